@@ -1,0 +1,17 @@
+package wcl.world.contact.logbook;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void opensBundledWebApp() {
+    assertEquals("https://localhost",
+        Robolectric.setupActivity(MainActivity.class).getBridge().getWebView().getUrl());
+  }
+}
